@@ -8,8 +8,6 @@ import android.view.inspector.InspectionCompanion;
 
 import java.util.Map;
 
-import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
-
 /**
  * Each helper wraps one platform constructor or call, so types that exist only on newer Android
  * releases are reached through this class. Callers must check the running platform level before
@@ -35,7 +33,7 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
      * ClassValue.get computes the value once per class and returns the cached value on later
      * calls.
      */
-    public static /* synthetic */ Object m(ClassValueCtorCache$cache$1 classValue, Class cls) {
+    public static /* synthetic */ Object m(ClassValue classValue, Class cls) {
         return classValue.get(cls);
     }
 
