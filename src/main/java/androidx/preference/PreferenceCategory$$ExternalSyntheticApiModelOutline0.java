@@ -21,8 +21,8 @@ public final /* synthetic */ class PreferenceCategory$$ExternalSyntheticApiModel
         return new ResourcesLoader();
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* synthetic */ CloseGuard m_2() {
